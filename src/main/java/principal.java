@@ -1,0 +1,6 @@
+/**
+ * Declares no members, so an instance carries no state.
+ */
+public class principal  {
+
+}
